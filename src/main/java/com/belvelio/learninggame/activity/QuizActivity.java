@@ -210,7 +210,7 @@ public class QuizActivity extends AppCompatActivity {
                             // question.
                             PreferenceHelper.getInstance().setIntPreference("pref_quiz_counter", counter);
                         } else {
-                            Utils.showResultDialog(QuizActivity.this, getApplicationContext(), rightAnswer, 5);
+                            Utils.showResultDialog(QuizActivity.this, getApplicationContext(), rightAnswer, array.length);
                             // Only the saved position is reset; the in-memory counter stays on the
                             // last question.
                             PreferenceHelper.getInstance().setIntPreference("pref_quiz_counter", 0);
