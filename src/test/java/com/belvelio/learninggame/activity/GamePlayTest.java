@@ -6,11 +6,13 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.GridLayout;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -31,7 +33,7 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class GamePlayTest {
 
-    static String text(android.app.Activity activity, int id) {
+    static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
@@ -51,8 +53,8 @@ public class GamePlayTest {
         GridLayout grid = game.findViewById(R.id.glPictures);
         for (int i = 0; i < grid.getChildCount(); i++) {
             View view = grid.getChildAt(i);
-            if (view.getVisibility() == View.VISIBLE && shadowOf(((android.widget.ImageView) view)
-                    .getDrawable()).getCreatedFromResId() == image) {
+            if (view.getVisibility() == View.VISIBLE
+                    && shadowOf(((ImageView) view).getDrawable()).getCreatedFromResId() == image) {
                 return view;
             }
         }
