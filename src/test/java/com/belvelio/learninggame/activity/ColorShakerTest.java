@@ -9,6 +9,7 @@ import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 import android.content.Context;
 import android.graphics.drawable.ColorDrawable;
 import android.hardware.Sensor;
+import android.hardware.SensorEvent;
 import android.hardware.SensorManager;
 
 import com.belvelio.learninggame.App;
@@ -25,12 +26,17 @@ import java.time.Duration;
 @RunWith(RobolectricTestRunner.class)
 public class ColorShakerTest {
 
-    /** One accelerometer reading, in m/s², fed to the registered listeners. */
+    /** One accelerometer reading, in m/s². */
+    public static SensorEvent reading(float x, float y, float z) {
+        return SensorEventBuilder.newBuilder()
+                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
+                .setValues(new float[] {x, y, z}).build();
+    }
+
+    /** One reading fed to the registered listeners. */
     static void accelerate(float x, float y, float z) {
         SensorManager sensors = (SensorManager) App.app().getSystemService(Context.SENSOR_SERVICE);
-        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder()
-                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
-                .setValues(new float[] {x, y, z}).build());
+        shadowOf(sensors).sendSensorEventToListeners(reading(x, y, z));
         shadowMainLooper().idleFor(Duration.ofMillis(600));
     }
 

@@ -3,13 +3,11 @@ package com.belvelio.learninggame.util;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.shadows.ShadowLooper.shadowMainLooper;
 
-import android.hardware.Sensor;
+import com.belvelio.learninggame.activity.ColorShakerTest;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.SensorEventBuilder;
-import org.robolectric.shadows.ShadowSensor;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -24,9 +22,7 @@ public class ShakeDetectorTest {
     /** A reading in m/s², this many milliseconds after the one before. */
     private void reading(long afterMillis, float x, float y, float z) {
         shadowMainLooper().idleFor(Duration.ofMillis(afterMillis));
-        detector.onSensorChanged(SensorEventBuilder.newBuilder()
-                .setSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER))
-                .setValues(new float[] {x, y, z}).build());
+        detector.onSensorChanged(ColorShakerTest.reading(x, y, z));
     }
 
     @Test
