@@ -70,9 +70,6 @@ public class GamePlay extends AppCompatActivity {
         }
         remaining = new ArrayList<>(items);
         Collections.shuffle(remaining);
-        if (remaining.isEmpty()) {
-            return;
-        }
         ((TextView) findViewById(R.id.tvTopic)).setText(remaining.get(0).getTopic_name());
         tvName.setText(remaining.get(0).getString_id());
         tvTime.setText(Utils.secondsToTime(seconds));

@@ -231,9 +231,10 @@ public class QuizActivity extends AppCompatActivity {
         ivReload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Restarts from the first question; rightAnswer is not reset.
+                // Restarts from the first question with no right answers counted.
                 PreferenceHelper.getInstance().setIntPreference("pref_quiz_counter", 0);
                 counter = 0;
+                rightAnswer = 0;
                 getQuestion();
                 etAnswer.setFocusable(true);
                 tvBoard.setText((counter + 1) + "/" + String.valueOf(array.length));

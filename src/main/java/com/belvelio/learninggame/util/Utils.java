@@ -63,9 +63,10 @@ public class Utils {
             bestScore.setText(context.getString(R.string.best_score,secondsToTime(bestTime)));
         }
 
-        // Next is hidden when the detail row count equals topic_number - 1, e.g. 10 rows and
-        // topic_number 11. INVISIBLE keeps the view's space, so the other buttons stay in place.
-        if (database.getTopicCount()==topic_number-1){
+        // Next is hidden after the last topic, the one before the final detail row (Trending),
+        // e.g. 36 rows and topic_number 35. INVISIBLE keeps the view's space, so the other
+        // buttons stay in place.
+        if (database.getTopicCount()==topic_number+1){
             next.setVisibility(View.INVISIBLE);
         }
         final AlertDialog dialog=builder.create();

@@ -93,6 +93,23 @@ public class GamePlayTest {
     }
 
     @Test
+    public void theLastTopicHasNoNext() throws Exception {
+        HomeScreenActivity home = App.home();
+        GamePlay game = App.tapToOpen(HomeScreenTest.card(home, 33).itemView.findViewById(R.id.llMain), GamePlay.class);
+        Dialog congo = play(game, 34, 1);
+        assertEquals(View.VISIBLE, congo.findViewById(R.id.tvNext).getVisibility());
+
+        game = App.tapToOpen(congo.findViewById(R.id.tvNext), GamePlay.class);
+        assertEquals(35, game.getIntent().getIntExtra("topic_number", 0));
+        assertEquals("Dinosaurs", text(game, R.id.tvTopic));
+        congo = play(game, 35, 1);
+        assertEquals(View.INVISIBLE, congo.findViewById(R.id.tvNext).getVisibility());
+        GamePlay again = App.tapToOpen(congo.findViewById(R.id.tvPlayAgain), GamePlay.class);
+        assertEquals("Dinosaurs", text(again, R.id.tvTopic));
+        App.tapToOpen(congo.findViewById(R.id.tvHome), HomeScreenActivity.class);
+    }
+
+    @Test
     public void aMissVibratesAndChangesNothing() throws Exception {
         HomeScreenActivity home = App.home();
         PreferenceHelper.getInstance().setBooleanPreference("vibrate", true);

@@ -98,6 +98,10 @@ public class QuizTest {
     @Test
     public void theResultDialogCountsAndShares() throws Exception {
         QuizActivity quiz = quiz();
+        for (int i = 0; i < 5; i++) {
+            answer(quiz, quiz.array[i].split(":")[1]);
+        }
+        quiz.findViewById(R.id.ivReload).performClick();
         for (String entry : quiz.array) {
             answer(quiz, entry.split(":")[1]);
         }
