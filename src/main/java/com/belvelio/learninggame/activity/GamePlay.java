@@ -77,9 +77,6 @@ public class GamePlay extends AppCompatActivity {
     }
 
     private void onPictureTapped(View picture, ContentItem item) {
-        if (remaining.isEmpty()) {
-            return;
-        }
         if (item.getString_id() != remaining.get(0).getString_id()) {
             Utils.setVibrate(this);
             return;
