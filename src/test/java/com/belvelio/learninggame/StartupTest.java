@@ -31,6 +31,13 @@ public class StartupTest {
         assertRows(second);
     }
 
+    @Test
+    public void anUpgradeDropsTheTablesAndTheNextLaunchSeedsThemAgain() throws Exception {
+        DatabaseHelper helper = new DatabaseHelper(App.launch());
+        helper.onUpgrade(helper.getWritableDatabase(), DatabaseHelper.VERSION, DatabaseHelper.VERSION + 1);
+        assertRows(App.launch());
+    }
+
     private static void assertRows(Activity activity) {
         SQLiteDatabase db = new DatabaseHelper(activity).getReadableDatabase();
         assertEquals(2, DatabaseUtils.queryNumEntries(db, DatabaseHelper.TABLE_HIGH_SCORE));

@@ -79,11 +79,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-        // Drops the detail and content rows without migrating them, then reruns onCreate.
+        // Drops the detail, content and highscore rows without migrating them, then reruns
+        // onCreate; the next splash seeds them again.
         String DROP_TABLE = "DROP TABLE IF EXISTS " + TABLE_NAME;
         String DROP_TABLE_CONTENT = "DROP TABLE IF EXISTS " + TABLE_NAME_CONTENT;
         db.execSQL(DROP_TABLE);
         db.execSQL(DROP_TABLE_CONTENT);
+        db.execSQL("DROP TABLE IF EXISTS " + TABLE_HIGH_SCORE);
         onCreate(db);
     }
 
@@ -264,8 +266,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor!=null && cursor.getCount()>0){
             cursor.moveToFirst();
             attempts=cursor.getInt(cursor.getColumnIndex(ATTEMPTS));
-            cursor.close();
         }
+        cursor.close();
         return attempts;
     }
     /**
@@ -278,8 +280,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         if (cursor!=null && cursor.getCount()>0){
             cursor.moveToFirst();
             bestScore=cursor.getInt(cursor.getColumnIndex(BEST_SCORE));
-            cursor.close();
         }
+        cursor.close();
         return bestScore;
     }
 

@@ -32,6 +32,7 @@ import com.karumi.dexter.listener.multi.SnackbarOnAnyDeniedMultiplePermissionsLi
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Calendar;
 import java.util.List;
 
@@ -240,8 +241,8 @@ public class Utils {
                 .withListener(new MultiplePermissionsListener() {
                     @Override
                     public void onPermissionsChecked(MultiplePermissionsReport report) {
-                        // Only permanent denial is handled here, by building a snackbar listener
-                        // with a Settings button.
+                        // Only permanent denial is handled here, by showing a snackbar with a
+                        // Settings button.
                         if (report.isAnyPermissionPermanentlyDenied()){
                             Log.i("Permission denied", "OK");
                             SnackbarOnAnyDeniedMultiplePermissionsListener.Builder
@@ -260,7 +261,7 @@ public class Utils {
                                             // Event handler for when the given Snackbar has been dismissed
                                         }
                                     })
-                                    .build();
+                                    .build().onPermissionsChecked(report);
                         }
                     }
                     @Override
@@ -290,13 +291,22 @@ public class Utils {
         FileOutputStream outputStream = null;
         try {
             outputStream = new FileOutputStream(file);
-            // Uses JPEG quality 85 out of 100. A write failure is only logged, and the share below
-            // still runs with that file.
+            // Uses JPEG quality 85 out of 100. On a write failure the user is told and nothing is
+            // shared.
             bitmap.compress(Bitmap.CompressFormat.JPEG, 85, outputStream);
             outputStream.flush();
-            outputStream.close();
         } catch (Exception e) {
             e.printStackTrace();
+            Toast.makeText(activity.getApplicationContext(), "Could not save the screenshot", Toast.LENGTH_SHORT).show();
+            return;
+        } finally {
+            if (outputStream != null) {
+                try {
+                    outputStream.close();
+                } catch (IOException e) {
+                    e.printStackTrace();
+                }
+            }
         }
 
         // This authority must match the declared provider's authority. getUriForFile throws
