@@ -231,10 +231,13 @@ public class QuizActivity extends AppCompatActivity {
         ivReload.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Restarts from the first question with no right answers counted.
+                // Restarts from the first question with no right answers counted, and clears the
+                // typed answer and any revealed one.
                 PreferenceHelper.getInstance().setIntPreference("pref_quiz_counter", 0);
                 counter = 0;
                 rightAnswer = 0;
+                etAnswer.setText("");
+                tvGetAnswer.setText("View an ad to get Answer!");
                 getQuestion();
                 etAnswer.setFocusable(true);
                 tvBoard.setText((counter + 1) + "/" + String.valueOf(array.length));
@@ -335,12 +338,15 @@ public class QuizActivity extends AppCompatActivity {
 
     /**
      * Hides the result text 2000 ms later. The TimerTask runs on the timer's own thread, so the
-     * view change is posted back to the UI thread.
+     * view change is posted back to the UI thread; the task then cancels its timer, whose thread
+     * ends.
      */
     private void hideAnswer() {
-        new Timer(false).schedule(new TimerTask() {
+        final Timer timer = new Timer(false);
+        timer.schedule(new TimerTask() {
             @Override
             public void run() {
+                timer.cancel();
                 runOnUiThread(new Runnable() {
                     @Override
                     public void run() {

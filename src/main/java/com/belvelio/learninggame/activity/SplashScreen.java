@@ -2,6 +2,7 @@ package com.belvelio.learninggame.activity;
 
 import android.animation.ObjectAnimator;
 import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.widget.TextView;
@@ -31,6 +32,11 @@ public class SplashScreen extends AppCompatActivity {
      * Created in onCreate and reused by setDB, which must not run before this field is assigned.
      */
     private DatabaseHelper databaseHelper;
+    /**
+     * Opens the home screen; cancelled in onDestroy, so a splash that is left or recreated opens
+     * nothing, and the timer's thread ends once the splash finishes.
+     */
+    private Timer timer;
 
     /**
      * The order here is layout, views, seeding, then the timer. The seeding check runs every time
@@ -51,12 +57,22 @@ public class SplashScreen extends AppCompatActivity {
         // scores, 36 detail rows and 412 content rows. The splash layout is not drawn until
         // onCreate returns either. The check looks only at detail rows. Once getDetail() returns
         // at least one row, the high scores and content rows are taken to exist too, and setDB is
-        // skipped.
-        if(databaseHelper.getDetail().size()==0)
-            setDB();
+        // skipped. setDB runs in one transaction, so a launch killed while seeding leaves no rows
+        // and the next launch seeds again.
+        if(databaseHelper.getDetail().size()==0) {
+            SQLiteDatabase db = databaseHelper.getWritableDatabase();
+            db.beginTransaction();
+            try {
+                setDB();
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        }
 
         // open the home screen once the splash delay has passed
-        new Timer().schedule(
+        timer = new Timer();
+        timer.schedule(
                 new TimerTask() {
                     // TimerTask.run executes on the Timer's own background thread, not on the main
                     // thread. startActivity and finish are therefore called from that thread. The
@@ -65,8 +81,7 @@ public class SplashScreen extends AppCompatActivity {
                     // this runs, or even after it, if focus arrives late.
                     @Override
                     public void run() {
-                        // Nothing in this class cancels the timer or its task. It fires 2500 ms
-                        // after onCreate whether or not this activity is still in front.
+                        // Fires 2500 ms after onCreate unless onDestroy has cancelled the timer.
                         Intent main = new Intent(SplashScreen.this, HomeScreenActivity.class);
                         startActivity(main);
                         // Finishing removes the splash from the back stack, so pressing back on
@@ -78,6 +93,12 @@ public class SplashScreen extends AppCompatActivity {
                 },
                 2500
         );
+    }
+
+    @Override
+    protected void onDestroy() {
+        timer.cancel();
+        super.onDestroy();
     }
     /**
      * This is set on the first focus gain and never cleared, so the slide plays at most once per
