@@ -12,6 +12,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.belvelio.learninggame.R;
 import com.belvelio.learninggame.model.ContentItem;
+import com.belvelio.learninggame.util.Constants;
 import com.belvelio.learninggame.util.DatabaseHelper;
 import com.belvelio.learninggame.util.Utils;
 
@@ -51,7 +52,7 @@ public class GamePlay extends AppCompatActivity {
         tvName = findViewById(R.id.tvName);
         GridLayout glPictures = findViewById(R.id.glPictures);
 
-        topicNumber = getIntent().getIntExtra("topic_number", 1);
+        topicNumber = getIntent().getIntExtra(Constants.TOPIC_NUMBER, 1);
         databaseHelper = new DatabaseHelper(this);
         List<ContentItem> items = databaseHelper.getContent(topicNumber);
 

@@ -22,6 +22,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.belvelio.learninggame.R;
+import com.belvelio.learninggame.util.Constants;
 import com.belvelio.learninggame.util.DatabaseHelper;
 import com.belvelio.learninggame.util.PreferenceHelper;
 import com.belvelio.learninggame.util.Utils;
@@ -158,7 +159,7 @@ public class QuizActivity extends AppCompatActivity {
         AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
         // Resumes at the question where the last session stopped.
-        counter = PreferenceHelper.getInstance().getIntPreference("pref_quiz_counter");
+        counter = PreferenceHelper.getInstance().getIntPreference(Constants.PREF_QUIZ_COUNTER);
         getQuestion();
         etAnswer.setFocusable(true);
         // The board shows a 1-based position, e.g. counter 0 with 40 entries shows "1/40".
@@ -208,12 +209,12 @@ public class QuizActivity extends AppCompatActivity {
                             tvBoard.setText((counter + 1) + "/" + String.valueOf(array.length));
                             // Saved after each advance, so leaving mid-quiz resumes at the next
                             // question.
-                            PreferenceHelper.getInstance().setIntPreference("pref_quiz_counter", counter);
+                            PreferenceHelper.getInstance().setIntPreference(Constants.PREF_QUIZ_COUNTER, counter);
                         } else {
                             Utils.showResultDialog(QuizActivity.this, getApplicationContext(), rightAnswer, array.length);
                             // Only the saved position is reset; the in-memory counter stays on the
                             // last question.
-                            PreferenceHelper.getInstance().setIntPreference("pref_quiz_counter", 0);
+                            PreferenceHelper.getInstance().setIntPreference(Constants.PREF_QUIZ_COUNTER, 0);
                         }
                     } else {
                         // A wrong answer does not advance; the same question stays until it is
@@ -233,7 +234,7 @@ public class QuizActivity extends AppCompatActivity {
             public void onClick(View v) {
                 // Restarts from the first question with no right answers counted, and clears the
                 // typed answer and any revealed one.
-                PreferenceHelper.getInstance().setIntPreference("pref_quiz_counter", 0);
+                PreferenceHelper.getInstance().setIntPreference(Constants.PREF_QUIZ_COUNTER, 0);
                 counter = 0;
                 rightAnswer = 0;
                 etAnswer.setText("");

@@ -10,6 +10,7 @@ import butterknife.BindView;
 import butterknife.ButterKnife;
 
 import com.belvelio.learninggame.R;
+import com.belvelio.learninggame.util.Constants;
 import com.belvelio.learninggame.util.PreferenceHelper;
 import com.suke.widget.SwitchButton;
 
@@ -37,13 +38,13 @@ public class SettingActivity extends AppCompatActivity {
         });
         // The switch starts from the stored value. The listener is attached after setChecked, so
         // loading the initial value is not written back.
-        Boolean isChecked = PreferenceHelper.getInstance().getBooleanPreference("vibrate");
+        Boolean isChecked = PreferenceHelper.getInstance().getBooleanPreference(Constants.KEY_VIBRATE);
         switchButton.setChecked(isChecked);
         switchButton.setOnCheckedChangeListener(new SwitchButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(SwitchButton view, boolean isCheck) {
                 // Saved on every toggle; there is no separate save step.
-                PreferenceHelper.getInstance().setBooleanPreference("vibrate", isCheck);
+                PreferenceHelper.getInstance().setBooleanPreference(Constants.KEY_VIBRATE, isCheck);
             }
         });
     }

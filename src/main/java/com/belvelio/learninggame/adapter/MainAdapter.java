@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.belvelio.learninggame.R;
 import com.belvelio.learninggame.activity.GamePlay;
 import com.belvelio.learninggame.model.DBItem;
+import com.belvelio.learninggame.util.Constants;
 import com.belvelio.learninggame.util.Utils;
 
 import java.util.ArrayList;
@@ -88,215 +89,215 @@ public class MainAdapter extends RecyclerView.Adapter<MainAdapter.MainViewHolder
                         // Topic numbers run 1 to 35 in case order, one per title. Changing a
                         // number or the "topic_number" key changes which topic GamePlay is asked
                         // to open.
-                        intent.putExtra("topic_number", 1);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 1);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.vegetables: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 2);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 2);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.animals: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 3);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 3);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.bird: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 4);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 4);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.color: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 5);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 5);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.fruit_2: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 6);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 6);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.vegetable_2: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 7);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 7);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.animals_2: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 8);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 8);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.birds_2: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 9);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 9);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.color_two: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 10);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 10);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.smiley: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 11);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 11);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.landscape: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 12);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 12);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.cleaning_stuff: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 13);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 13);
                         context.startActivity(intent);
                     }
                     break;
 
                     case R.string.profession: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 14);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 14);
                         context.startActivity(intent);
                     }
                     break;
 
                     case R.string.famous_people: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 15);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 15);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.famous_people_2: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 16);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 16);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.social_media: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 17);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 17);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.flags: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 18);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 18);
                         context.startActivity(intent);
                     }
                     break;
 
                     case R.string.difficult_flag: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 19);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 19);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.transportation: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 20);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 20);
                         context.startActivity(intent);
                     }
                     break;
 
                     case R.string.sea_creature: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 21);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 21);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.sport: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 22);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 22);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.soccer_game: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 23);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 23);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.roman_number: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 24);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 24);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.monument: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 25);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 25);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.clothes: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 26);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 26);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.food: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 27);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 27);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.audio_instruments: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 28);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 28);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.tech: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 29);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 29);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.automobile: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 30);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 30);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.school_topic: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 31);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 31);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.space: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 32);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 32);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.pokemon: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 33);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 33);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.christmas: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 34);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 34);
                         context.startActivity(intent);
                     }
                     break;
                     case R.string.dinosaurs: {
                         Intent intent = new Intent(context, GamePlay.class);
-                        intent.putExtra("topic_number", 35);
+                        intent.putExtra(Constants.TOPIC_NUMBER, 35);
                         context.startActivity(intent);
                     }
                     break;

@@ -3,7 +3,7 @@ package com.belvelio.learninggame.util;
 public class Constants {
 
     /**
-     * Must match the literal "topic_number" extras that Utils puts on restart intents.
+     * Key of the extra that tells GamePlay which topic to open.
      */
     public static final String TOPIC_NUMBER = "topic_number";
     public static final String PREF_QUIZ_COUNTER = "pref_quiz_counter";

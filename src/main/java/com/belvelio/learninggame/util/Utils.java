@@ -90,7 +90,7 @@ public class Utils {
 
                 // The caller's intent is reused, so each click overwrites this extra with the next
                 // topic number.
-                intentNext.putExtra("topic_number",  topic_number+1);
+                intentNext.putExtra(Constants.TOPIC_NUMBER,  topic_number+1);
                 context.startActivity(intentNext);
             }
         });
@@ -101,7 +101,7 @@ public class Utils {
                 // Restarts the same activity class with the same topic.
                 Class<?> mclass=activity.getClass();
                 Intent intentAgain = new Intent(activity, mclass);
-                intentAgain.putExtra("topic_number",  topic_number);
+                intentAgain.putExtra(Constants.TOPIC_NUMBER,  topic_number);
                 intentAgain.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intentAgain);
             }
