@@ -48,8 +48,8 @@ public class SplashScreen extends AppCompatActivity {
         // This must come before the findViewById calls, which look up views in this layout.
         setContentView(R.layout.splash_layout);
 
-        tvMatch = (TextView) findViewById(R.id.tvMatch);
-        tvUp = (TextView) findViewById(R.id.tvUp);
+        tvMatch = findViewById(R.id.tvMatch);
+        tvUp = findViewById(R.id.tvUp);
 
         databaseHelper = new DatabaseHelper(this);
         // Seeding runs on the main thread before the timer is scheduled. So on first launch the

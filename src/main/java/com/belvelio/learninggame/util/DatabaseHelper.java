@@ -117,7 +117,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      */
     public void updateScore(String gameName,int bestScore){
         SQLiteDatabase db=getWritableDatabase();
-        ContentValues values=new ContentValues();;
+        ContentValues values=new ContentValues();
         values.put(BEST_SCORE,bestScore);
         db.update(TABLE_HIGH_SCORE,values,GAME_NAME+"=?",new String[]{gameName});
     }
@@ -137,7 +137,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     public void updateAttempts(String gameName,int attempts){
         SQLiteDatabase db=getWritableDatabase();
-        ContentValues values=new ContentValues();;
+        ContentValues values=new ContentValues();
         values.put(ATTEMPTS,attempts);
         db.update(TABLE_HIGH_SCORE,values,GAME_NAME+"=?",new String[]{gameName});
     }
@@ -218,7 +218,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         ContentValues values=new ContentValues();
         values.put(BEST_SCORE, bestScore);
         values.put(ATTEMPTS,attempts);
-        db.update(TABLE_HIGH_SCORE,values,GAME_NAME+ " =?",new String[]{String.valueOf(gameName)});
+        db.update(TABLE_HIGH_SCORE,values,GAME_NAME+ " =?",new String[]{gameName});
 
     }
     public void updateBestTime(int topicName, int bestTime){

@@ -204,7 +204,7 @@ public class Utils {
         Vibrator vibrator=(Vibrator)context.getSystemService(Context.VIBRATOR_SERVICE);
         if (vibrate){
             // VibrationEffect exists from API 26; older versions take the plain duration call.
-            if (Build.VERSION.SDK_INT>=26){
+            if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.O){
                 vibrator.vibrate(VibrationEffect.createOneShot(500, VibrationEffect.DEFAULT_AMPLITUDE));
             }else {
                 vibrator.vibrate(500);
